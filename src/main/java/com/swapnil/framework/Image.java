@@ -1,0 +1,5 @@
+package com.swapnil.framework;
+
+// an image that Graphics draws
+public interface Image {
+}

@@ -431,8 +431,7 @@ public class GameScreen extends Screen {
 		hanim.addFrame(heliboy2, 100);
 		hanim.addFrame(heliboy3, 100);
 		hanim.addFrame(heliboy2, 100);
-		// currentSprite is set only here and in nullify. The robot is always drawn with anim's
-		// image as it was at this point, not with the frames anim moves through.
+		// currentSprite is set here, in animate, where it follows anim's frames, and in nullify.
 		currentSprite = anim.getImage();
 		
 		loadMap();
@@ -1297,6 +1296,7 @@ public class GameScreen extends Screen {
 		// hanim, as set up with their frame durations in the constructor.
 		anim.update(10);
 		hanim.update(50);
+		currentSprite = anim.getImage();
 	}
 
 	/**
@@ -1390,8 +1390,8 @@ public class GameScreen extends Screen {
 		// fall to the plain screen.
 		if(bg1.getScore1()>6500 && bg1.getScore1() < 7000)
 		{
-			g.drawString("OMG!! U JUST MISSED CHALLENGE BY SMALL MARGIN", 400, 350, paint);	
 			g.drawRect(0, 0, 1281, 801, Color.BLACK);
+			g.drawString("OMG!! U JUST MISSED CHALLENGE BY SMALL MARGIN", 400, 350, paint);	
 			g.drawString("GAME OVER.", 400, 240, paint2);
 			g.drawString("Tap to return.", 400, 290, paint);
 			g.drawString("Score:", 350, 100, paint);

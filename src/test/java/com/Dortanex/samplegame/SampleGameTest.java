@@ -185,4 +185,16 @@ public class SampleGameTest {
 		assertTrue(game.getCurrentScreen() instanceof MainMenuScreen);
 	}
 
+	@Test
+	public void thePlaneIsDrawnWithAnimsFrames() {
+		play();
+		frames(123);
+		assertTrue(shows(0x30c050, 400, 400));
+		frames(1);
+		assertTrue(shows(0xe0a020, 400, 400));
+		frames(5);
+		assertTrue(shows(0xd03030, 400, 400));
+		frames(10);
+		assertTrue(shows(0x30c050, 400, 400));
+	}
 }

@@ -11,10 +11,11 @@ public class Heliboy {
 
 	public void update() {
 		centerY += speedY;
-		// its 96x96 box against the robot's 122x126 box
+		// its 96x96 box against the middle half of the robot's 122x126 image, 61x63, so the
+		// plane's wing tips and tail may brush past it
 		Robot robot = GameScreen.getRobot();
-		if (Math.abs(centerX - robot.getCenterX()) < 48 + 61
-				&& Math.abs(centerY - robot.getCenterY()) < 48 + 63)
+		if (Math.abs(centerX - robot.getCenterX()) < 48 + 30
+				&& Math.abs(centerY - robot.getCenterY()) < 48 + 31)
 			robot.hit = true;
 	}
 

@@ -82,12 +82,12 @@ public class RulesTest {
 	public void anEnemyHitsThePlaneOnlyWhereTheirBoxesMeet() {
 		Robot robot = new Robot();
 		GameScreen.robot = robot;
-		new Heliboy(400 + 109, 400 - 5).update();
-		new Heliboy(400, 400 - 111 - 5).update();
+		new Heliboy(400 + 78, 400 - 5).update();
+		new Heliboy(400, 400 - 79 - 5).update();
 		robot.update();
 		assertEquals(400, robot.getCenterY());
 		assertFalse(robot.hit);
-		new Heliboy(400 - 108, 400 - 110 - 5).update();
+		new Heliboy(400 - 77, 400 - 78 - 5).update();
 		robot.update();
 		assertEquals(405, robot.getCenterY());
 	}

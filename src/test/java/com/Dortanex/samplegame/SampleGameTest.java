@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 // the game's jobs, through SampleGame as the system starts it: touches go to the game's view, and
 // each frame is one draw of that view
@@ -196,5 +198,46 @@ public class SampleGameTest {
 		assertTrue(shows(0xd03030, 400, 400));
 		frames(10);
 		assertTrue(shows(0x30c050, 400, 400));
+	}
+
+	// steered clear of every enemy past a score of 9000, the game congratulates and runs on. The
+	// path is worked out from the enemies' places and their 5 a frame: clear[k][x] is whether the
+	// plane at 10 x, k frames from now, is out of every enemy's box and can stay out of them to
+	// the end, moving 10 a frame between 70 and 730
+	@Test
+	public void aGameFlownClearOfEveryEnemyPassesTheChallengeAndRunsOn() throws Exception {
+		play();
+		List<Heliboy> enemies = new ArrayList<Heliboy>();
+		for (Field field : GameScreen.class.getFields())
+			if (field.get(null) instanceof Heliboy)
+				enemies.add((Heliboy) field.get(null));
+		int last = 9000;
+		boolean[][] clear = new boolean[last + 2][75];
+		for (int k = last; k >= 0; k--)
+			for (int x = 7; x <= 73; x++) {
+				clear[k][x] = k == last || clear[k + 1][x - 1] || clear[k + 1][x]
+						|| clear[k + 1][x + 1];
+				for (Heliboy enemy : enemies)
+					if (Math.abs(enemy.getCenterX() - x * 10) < 78
+							&& Math.abs(enemy.getCenterY() + 5 * k - 400) < 79)
+						clear[k][x] = false;
+			}
+		int x = 40, held = 0;
+		for (int k = 1; k <= last; k++) {
+			int move = clear[k][x] ? 0 : clear[k][x + 1] ? 1 : -1;
+			if (move != held) {
+				if (held != 0)
+					touch(MotionEvent.ACTION_UP, 400 + held * 200, 300);
+				if (move != 0)
+					touch(MotionEvent.ACTION_DOWN, 400 + move * 200, 300);
+				held = move;
+			}
+			x += move;
+			frames(1);
+		}
+		assertEquals(9001, GameScreen.getBg1().getScore1());
+		assertEquals(GameScreen.GameState.Running, state());
+		assertEquals(x * 10, GameScreen.getRobot().getCenterX());
+		assertTrue(shows(Color.BLACK, 20, 470));
 	}
 }

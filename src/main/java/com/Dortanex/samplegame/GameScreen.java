@@ -609,6 +609,7 @@ public class GameScreen extends Screen {
 		hb57.update();
 		hb58.update();
 		hb59.update();
+		hb60.update();
 		hb61.update();
 		hb62.update();
 		hb63.update();
@@ -723,6 +724,7 @@ public class GameScreen extends Screen {
 		hb257.update();
 		hb258.update();
 		hb259.update();
+		hb260.update();
 		hb261.update();
 		hb300.update();
 		hb301.update();
@@ -784,6 +786,7 @@ public class GameScreen extends Screen {
 		hb357.update();
 		hb358.update();
 		hb359.update();
+		hb360.update();
 		hb361.update();
 		hb400.update();
 		hb401.update();
@@ -853,6 +856,7 @@ public class GameScreen extends Screen {
 		hb557.update();
 		hb558.update();
 		hb559.update();
+		hb560.update();
 		hb561.update();
 		bg1.update();
 		bg2.update();

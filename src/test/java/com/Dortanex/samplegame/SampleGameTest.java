@@ -149,6 +149,10 @@ public class SampleGameTest {
 		assertEquals(55, bg1.getBgY());
 		assertEquals(-2105, bg2.getBgY());
 		assertEquals(-605, GameScreen.hb1.getCenterY());
+		assertEquals(-7745, GameScreen.hb60.getCenterY());
+		assertEquals(-17445, GameScreen.hb360.getCenterY());
+		assertEquals(-26845, GameScreen.hb260.getCenterY());
+		assertEquals(-42845, GameScreen.hb560.getCenterY());
 		assertEquals(11, bg1.getScore1());
 		controller.pause();
 		frames(10);

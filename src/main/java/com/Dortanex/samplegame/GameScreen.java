@@ -503,8 +503,7 @@ public class GameScreen extends Screen {
 		int len = touchEvents.size();
 		for (i = 0; i < len; i++) {
 			Input.TouchEvent event = (Input.TouchEvent) touchEvents.get(i);
-			// type 0: touch down
-			if (event.type == 0) {
+			if (event.type == Input.TouchEvent.TOUCH_DOWN) {
 
 				// event.x event.y are stored in touchEvent list
 				if (event.x > 400) {
@@ -518,8 +517,7 @@ public class GameScreen extends Screen {
 				}// if the user touches only the left side of the screen MOVE the character left
 			}
 
-			// type 1: touch up
-			if (event.type == 1) {
+			if (event.type == Input.TouchEvent.TOUCH_UP) {
 
 				// The pause hit area is 50x50, bigger than the 35x35 button drawn in
 				// drawRunningUI. pause() only changes state, so the stopRight or stopLeft checks
@@ -891,8 +889,7 @@ public class GameScreen extends Screen {
 		int len = touchEvents.size();
 		for (i = 0; i < len; i++) {
 			Input.TouchEvent event = (Input.TouchEvent) touchEvents.get(i);
-			// type 1: touch up
-			if (event.type == 1) {
+			if (event.type == Input.TouchEvent.TOUCH_UP) {
 				// The two halves do not meet. With the strict bounds in inBounds, Resume takes y 1
 				// to 238 and Menu takes y 241 to 478, so a touch at y 239 or 240 does nothing. The
 				// 35x35 corner, x and y 1 to 33, is kept out of Resume so the pause button spot
@@ -920,8 +917,7 @@ public class GameScreen extends Screen {
 		int len = touchEvents.size();
 		for (countInt = 0; countInt < len; countInt++) {
 			Input.TouchEvent event = (Input.TouchEvent) touchEvents.get(countInt);
-			// type 0: touch down
-			if (event.type == 0) {
+			if (event.type == Input.TouchEvent.TOUCH_DOWN) {
 				if (inBounds(event, 0, 0, 800, 480)) {
 					nullify();
 					game.setScreen(new MainMenuScreen(game));

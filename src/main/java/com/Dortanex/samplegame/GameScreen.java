@@ -1355,8 +1355,7 @@ public class GameScreen extends Screen {
 		// The 35x35 source area matches the corner that updatePaused keeps out of its Resume zone.
 		g.drawImage(Assets.button, 0, 0, 0, 195, 35, 35);
 		// The score is read from bg1 each frame and drawn near the top right at x 700.
-		String x =String.valueOf(bg1.getScore1());
-		g.drawString( x, 700, 100, paint);
+		g.drawString(String.valueOf(bg1.getScore1()), 700, 100, paint);
 		// Past 9000 the congratulations overlay is drawn every frame, but state stays Running. The
 		// game keeps updating under it and can still end through the y check in updateRunning.
 		if(bg1.getScore1()>9000){

@@ -496,7 +496,7 @@ public class GameScreen extends Screen {
 	// this method is called when game is running
 	private void updateRunning(List touchEvents, float deltaTime) {
 
-		// 1. All touch input is handled here:
+		// All touch input is handled here:
 		int i;
 		i =0;
 		
@@ -544,7 +544,7 @@ public class GameScreen extends Screen {
 			state = GameState.GameOver;
 		}
 
-		// 3. Call individual update() methods here.
+		// Call individual update() methods here.
 		// This is where all the game updates happen.
 		robot.update();
 		hb.update();
